@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockState: a block's default state.
+package net.minecraft;
+
+public record class_2680(class_2248 block) {
+}
