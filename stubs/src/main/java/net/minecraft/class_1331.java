@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1331 extends class_1335 {
-	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) {
-		super(entity);
-	}
+	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) { super(entity); }
 }

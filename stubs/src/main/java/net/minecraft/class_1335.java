@@ -6,9 +6,7 @@ public class class_1335 {
 	public double targetX, targetY, targetZ, speed;
 	private boolean moving;
 
-	public class_1335(class_1308 entity) {
-		this.entity = entity;
-	}
+	public class_1335(class_1308 entity) { this.entity = entity; }
 
 	public void method_6239(double x, double y, double z, double speed) {
 		this.targetX = x;
@@ -17,8 +15,5 @@ public class class_1335 {
 		this.speed = speed;
 		this.moving = true;
 	}
-
-	public boolean method_6241() {
-		return moving;
-	}
+	public boolean method_6241() { return moving; }
 }

@@ -9,8 +9,5 @@ public class class_1747 extends class_1792 {
 		this.block = block;
 		BLOCK_ITEMS.put(block, this);
 	}
-
-	public class_2248 getBlock() {
-		return block;
-	}
+	public class_2248 getBlock() { return block; }
 }

@@ -8,14 +8,8 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 	public final class_1793 settings;
 
-	public class_1792(class_1793 settings) {
-		this.settings = settings;
-	}
-
-	@Override
-	public class_1792 method_8389() {
-		return this;
-	}
+	public class_1792(class_1793 settings) { this.settings = settings; }
+	public class_1792 method_8389() { return this; }
 
 	public static class class_1793 {
 		public class_5321<class_1792> key;
@@ -26,15 +20,8 @@ public class class_1792 implements class_1935 {
 		public float attackDamage;
 		public float attackSpeed;
 
-		public class_1793 registryKey(class_5321<class_1792> key) {
-			this.key = key;
-			return this;
-		}
-
-		public class_1793 method_24359() {
-			fireproof = true;
-			return this;
-		}
+		public class_1793 registryKey(class_5321<class_1792> key) { this.key = key; return this; }
+		public class_1793 method_24359() { fireproof = true; return this; }
 
 		public class_1793 method_62833(class_4174 food, class_10124 consumable) {
 			this.food = food;

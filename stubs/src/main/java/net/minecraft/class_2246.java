@@ -12,9 +12,7 @@ public class class_2246 {
 	public static final class_2248 field_22423 = vanilla();
 	public static final class_2248 field_27119 = vanilla();
 
-	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) {
-		return class_2378.method_10230(class_7923.BLOCK, key.id(), factory.apply(settings.registryKey(key)));
-	}
+	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) { return class_2378.method_10230(class_7923.BLOCK, key.id(), factory.apply(settings.registryKey(key))); }
 
 	private static class_2248 vanilla() {
 		class_2248 block = new class_2248(class_4970.class_2251.method_9637());

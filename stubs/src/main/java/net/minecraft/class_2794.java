@@ -18,8 +18,5 @@ public abstract class class_2794 {
 		this.field_39413 = generationSettingsGetter;
 		this.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(biomeSource.method_28443()), biome -> generationSettingsGetter.apply(biome).method_30983(), true));
 	}
-
-	public class_1966 method_12098() {
-		return field_12761;
-	}
+	public class_1966 method_12098() { return field_12761; }
 }

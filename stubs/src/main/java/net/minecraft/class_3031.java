@@ -6,7 +6,5 @@ import com.mojang.serialization.Codec;
 public class class_3031<FC> {
 	public final Codec<FC> codec;
 
-	public class_3031(Codec<FC> codec) {
-		this.codec = codec;
-	}
+	public class_3031(Codec<FC> codec) { this.codec = codec; }
 }

@@ -7,9 +7,7 @@ import java.util.Map;
 public class class_5132 {
 	public final Map<class_6880<class_1320>, Double> values;
 
-	private class_5132(Map<class_6880<class_1320>, Double> values) {
-		this.values = values;
-	}
+	private class_5132(Map<class_6880<class_1320>, Double> values) { this.values = values; }
 
 	public double getValue(class_6880<class_1320> attribute) {
 		Double value = values.get(attribute);
@@ -21,13 +19,7 @@ public class class_5132 {
 	public static class class_5133 {
 		private final Map<class_6880<class_1320>, Double> values = new LinkedHashMap<>();
 
-		public class_5133 method_26868(class_6880<class_1320> attribute, double baseValue) {
-			values.put(attribute, baseValue);
-			return this;
-		}
-
-		public class_5132 build() {
-			return new class_5132(Map.copyOf(values));
-		}
+		public class_5133 method_26868(class_6880<class_1320> attribute, double baseValue) { values.put(attribute, baseValue); return this; }
+		public class_5132 build() { return new class_5132(new LinkedHashMap<>(values)); }
 	}
 }

@@ -10,7 +10,5 @@ public class class_5134 {
 	public static final class_6880<class_1320> field_23724 = register("armor");
 	public static final class_6880<class_1320> field_47761 = register("step_height");
 
-	private static class_6880<class_1320> register(String id) {
-		return new class_6880.class_6883<>(class_5321.method_29179(class_7924.ATTRIBUTE, class_2960.method_60654(id)), new class_1320());
-	}
+	private static class_6880<class_1320> register(String id) { return new class_6880.class_6883<>(class_5321.method_29179(class_7924.ATTRIBUTE, class_2960.method_60654(id)), new class_1320()); }
 }

@@ -13,13 +13,9 @@ public class class_5455 {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-		return (class_2378<E>) registries.get(key);
-	}
+	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) registries.get(key); }
 
 	public static class class_6890 extends class_5455 {
-		public class_6890(class_2378<?>... registries) {
-			super(registries);
-		}
+		public class_6890(class_2378<?>... registries) { super(registries); }
 	}
 }

@@ -11,8 +11,5 @@ public class class_5485 {
 		for (class_2893.class_2895 step : class_2893.class_2895.values())
 			features.add(new ArrayList<>());
 	}
-
-	public List<List<class_5321<class_6796>>> method_30983() {
-		return features;
-	}
+	public List<List<class_5321<class_6796>>> method_30983() { return features; }
 }

@@ -10,18 +10,11 @@ public class class_6544 {
 	}
 
 	public record class_6546(long min, long max) {
-		public static class_6546 method_38120(float point) {
-			return method_38121(point, point);
-		}
-
-		public static class_6546 method_38121(float min, float max) {
-			return new class_6546((long) (min * 10000.0F), (long) (max * 10000.0F));
-		}
+		public static class_6546 method_38120(float point) { return method_38121(point, point); }
+		public static class_6546 method_38121(float min, float max) { return new class_6546((long) (min * 10000.0F), (long) (max * 10000.0F)); }
 	}
 
 	public record class_6547<T>(List<Pair<class_4762, T>> entries) {
-		public List<Pair<class_4762, T>> method_38128() {
-			return entries;
-		}
+		public List<Pair<class_4762, T>> method_38128() { return entries; }
 	}
 }

@@ -10,24 +10,9 @@ public interface class_6880<T> {
 		public final class_5321<T> key;
 		private final T value;
 
-		public class_6883(class_5321<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T comp_349() {
-			return value;
-		}
-
-		@Override
-		public boolean method_40225(class_5321<T> key) {
-			return this.key.equals(key);
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key.id() + "}";
-		}
+		public class_6883(class_5321<T> key, T value) { this.key = key; this.value = value; }
+		public T comp_349() { return value; }
+		public boolean method_40225(class_5321<T> key) { return this.key.equals(key); }
+		public String toString() { return key.id().toString(); }
 	}
 }

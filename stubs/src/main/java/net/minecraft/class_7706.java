@@ -10,7 +10,5 @@ public class class_7706 {
 	public static final class_5321<class_1761> field_40205 = tab("spawn_eggs");
 	public static final List<class_5321<class_1761>> ALL = List.of(field_40743, field_41060, field_40202, field_40205);
 
-	private static class_5321<class_1761> tab(String id) {
-		return class_5321.method_29179(class_7924.ITEM_GROUP, class_2960.method_60654(id));
-	}
+	private static class_5321<class_1761> tab(String id) { return class_5321.method_29179(class_7924.ITEM_GROUP, class_2960.method_60654(id)); }
 }

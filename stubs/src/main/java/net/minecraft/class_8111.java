@@ -16,7 +16,5 @@ public class class_8111 {
 	public static final class_5321<class_8110> field_42332 = of("player_explosion");
 	public static final class_5321<class_8110> MOB_ATTACK = of("mob_attack");
 
-	private static class_5321<class_8110> of(String id) {
-		return class_5321.method_29179(class_7924.DAMAGE_TYPE, class_2960.method_60654(id));
-	}
+	private static class_5321<class_8110> of(String id) { return class_5321.method_29179(class_7924.DAMAGE_TYPE, class_2960.method_60654(id)); }
 }

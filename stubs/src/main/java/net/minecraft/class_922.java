@@ -8,14 +8,8 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M> 
 	public final M model;
 	public final List<class_3887<S, M>> features = new ArrayList<>();
 
-	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
-
-	protected final boolean method_4046(class_3887<S, M> feature) {
-		return features.add(feature);
-	}
+	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) { super(context); this.model = model; }
+	protected final boolean method_4046(class_3887<S, M> feature) { return features.add(feature); }
 
 	public abstract class_2960 method_3885(S state);
 }

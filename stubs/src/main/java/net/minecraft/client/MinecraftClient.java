@@ -3,20 +3,12 @@
 // factory. Nothing is drawn.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1299;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_5321;
-import net.minecraft.class_5617;
-import net.minecraft.class_7706;
-import net.minecraft.class_897;
+import net.minecraft.*;
 
 public class MinecraftClient {
 	public final Map<class_5321<class_1761>, List<class_1792>> tabs = new LinkedHashMap<>();

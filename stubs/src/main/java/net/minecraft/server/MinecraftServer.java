@@ -4,36 +4,15 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.nio.file.DirectoryStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.datafixers.util.Pair;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.minecraft.class_1959;
-import net.minecraft.class_2246;
-import net.minecraft.class_2378;
-import net.minecraft.class_2874;
-import net.minecraft.class_2960;
-import net.minecraft.class_3754;
-import net.minecraft.class_4766;
-import net.minecraft.class_5284;
-import net.minecraft.class_5321;
-import net.minecraft.class_5363;
-import net.minecraft.class_5455;
-import net.minecraft.class_5843;
-import net.minecraft.class_6544;
-import net.minecraft.class_6686;
-import net.minecraft.class_6880;
-import net.minecraft.class_7134;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class MinecraftServer {
 	private final class_5455.class_6890 registryManager;
@@ -89,10 +68,7 @@ public class MinecraftServer {
 		class_5321<class_5284> key = class_5321.method_29179(class_7924.CHUNK_GENERATOR_SETTINGS, class_2960.method_60654(settings));
 		return new class_3754(class_4766.method_49501(new class_6544.class_6547<>(points)), new class_6880.class_6883<>(key, new class_5284(surfaceRule)));
 	}
-
-	public class_5455.class_6890 method_30611() {
-		return registryManager;
-	}
+	public class_5455.class_6890 method_30611() { return registryManager; }
 
 	public void start() {
 		for (ServerLifecycleEvents.ServerStarting listener : ServerLifecycleEvents.SERVER_STARTING.listeners)

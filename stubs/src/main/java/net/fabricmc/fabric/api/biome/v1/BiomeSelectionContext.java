@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's BiomeSelectionContext: the biome a selector is asked about.
 package net.fabricmc.fabric.api.biome.v1;
 
-import net.minecraft.class_1959;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 @FunctionalInterface
 public interface BiomeSelectionContext {

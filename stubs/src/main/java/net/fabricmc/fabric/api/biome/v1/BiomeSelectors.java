@@ -4,7 +4,5 @@ package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 
 public final class BiomeSelectors {
-	public static Predicate<BiomeSelectionContext> all() {
-		return context -> true;
-	}
+	public static Predicate<BiomeSelectionContext> all() { return context -> true; }
 }

@@ -1,19 +1,15 @@
 // Stand-in for Fabric API's ItemGroupEvents: the stand-in client calls a tab's listeners when it builds it.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) {
-		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
-	}
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
 
 	@FunctionalInterface
 	public interface ModifyEntries {
