@@ -4,6 +4,7 @@ import static net.mcreator.happyboy.init.HappyBoyModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +44,7 @@ class MobTest extends GameTest {
 		}
 		assertEquals(attributes(0.2, 40, 5), CARETAKER.defaultAttributes.values);
 		assertEquals(attributes(0.3, 100, 9), CURSEDNOY.defaultAttributes.values);
-		Map<class_6880<class_1320>, Double> dark = new java.util.HashMap<>(attributes(0.3, 50, 6));
+		Map<class_6880<class_1320>, Double> dark = new HashMap<>(attributes(0.3, 50, 6));
 		dark.put(class_5134.field_23720, 0.3);
 		assertEquals(dark, DARK.defaultAttributes.values);
 		class_1959 plains = Main.server.method_30611().<class_1959>method_30530(class_7924.field_41236).method_63535(class_2960.method_60654("plains"));

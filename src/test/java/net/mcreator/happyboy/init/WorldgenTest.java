@@ -48,7 +48,7 @@ class WorldgenTest extends GameTest {
 		assertEquals(List.of("minecraft:nether_wastes"), biomeIds(dimension("the_nether")));
 		List<class_7510.class_6827> steps = dimension("overworld").comp_1013().field_39412.get();
 		assertTrue(steps.get(class_2893.class_2895.VEGETAL_DECORATION.ordinal()).features().contains(placed("happybiom_tree")));
-		assertFalse(dimension("the_nether").comp_1013().field_39412.get().get(9).features().contains(placed("happybiom_tree")));
+		assertFalse(dimension("the_nether").comp_1013().field_39412.get().get(class_2893.class_2895.VEGETAL_DECORATION.ordinal()).features().contains(placed("happybiom_tree")));
 	}
 
 	@Test
