@@ -11,14 +11,11 @@ import net.minecraft.class_4970;
 
 public class FoodblockBlock extends class_2248 {
 	public FoodblockBlock(class_4970.class_2251 properties) {
-		// Uses the same sound group as HappyBlock, but with 2.75 and 10 and an added setting of
-		// its own.
 		super(properties.method_9626(class_2498.field_11545).method_9629(2.75f, 10f).method_51368(class_2766.field_12644));
 	}
 
 	/**
-	 * Matches every biome. It is public, unlike the entities' private selectors, so other classes
-	 * can pass it on.
+	 * Matches every biome. It is public so that HappyBoyModFeatures can pass it on.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 }

@@ -6,7 +6,6 @@ import net.minecraft.class_4970;
 
 public class HappyBlock extends class_2248 {
 	public HappyBlock(class_4970.class_2251 properties) {
-		// Same sound group as FoodblockBlock, with lower values of 1.2 and 14.
 		super(properties.method_9626(class_2498.field_11545).method_9629(1.2f, 14f));
 	}
 }
