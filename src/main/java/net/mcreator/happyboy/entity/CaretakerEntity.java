@@ -51,7 +51,6 @@ public class CaretakerEntity extends class_1588 {
 			protected boolean method_53715(class_1309 entity) {
 				// method_28347 is tested first, so the distance and sight checks run only when it
 				// passes. The bound squares this mob's method_17681 but adds the target's as is.
-				// For example, 0.6 for both gives 0.36 + 0.6 = 0.96.
 				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -79,7 +78,7 @@ public class CaretakerEntity extends class_1588 {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.breath"));
 	}
 
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 damageSource) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
@@ -122,8 +121,7 @@ public class CaretakerEntity extends class_1588 {
 	}
 
 	public static class_5132.class_5133 createAttributes() {
-		// Starts from class_1308's base set and overrides six values. The 40 and 5 here compare
-		// with 100 and 9 in CursednoyEntity.
+		// Starts from class_1308's base set and overrides six values.
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.2);
 		builder = builder.method_26868(class_5134.field_23716, 40);

@@ -46,7 +46,6 @@ public class CursednoyEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		// The melee goal gets 2 here, where CaretakerEntity passes 5.
 		this.field_6201.method_6277(1, new class_1366(this, 2, false) {
 			// Attacks only within reach and with line of sight
 			@Override
@@ -55,11 +54,9 @@ public class CursednoyEntity extends class_1588 {
 			}
 		});
 		this.field_6185.method_6277(2, new class_1399(this));
-		// Passes 4, where CaretakerEntity gives the same goal 0.8.
 		this.field_6201.method_6277(3, new class_1379(this, 4));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6185.method_6277(5, new class_1400<class_1657>(this, class_1657.class, false, false));
-		// Added only to this mob, at the lowest priority of its goals.
 		this.field_6201.method_6277(6, new class_1374(this, 5));
 	}
 
@@ -79,7 +76,7 @@ public class CursednoyEntity extends class_1588 {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.scream"));
 	}
 
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 damageSource) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
@@ -90,8 +87,7 @@ public class CursednoyEntity extends class_1588 {
 	// Ignores damage from the sources and damage types below
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		// Every branch returns false, so matching damage never reaches the superclass. This mob
-		// ignores more types than CaretakerEntity.
+		// Every branch returns false, so matching damage never reaches the superclass.
 		if (damagesource.method_49708(class_8111.field_42335))
 			return false;
 		// Rejects any hit whose direct source is a class_1665, whatever its damage type.
@@ -135,8 +131,6 @@ public class CursednoyEntity extends class_1588 {
 	}
 
 	public static class_5132.class_5133 createAttributes() {
-		// Overrides the same six attributes as CaretakerEntity, with higher values of 0.3, 100 and
-		// 9.
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 100);

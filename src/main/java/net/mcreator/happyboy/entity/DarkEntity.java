@@ -52,8 +52,8 @@ public class DarkEntity extends class_1588 {
 	public DarkEntity(class_1299<DarkEntity> type, class_1937 world) {
 		super(type, world);
 		this.field_6194 = 10;
-		// field_6207 and navigation are both replaced here, before method_5959 registers goals
-		// that steer field_6207 by calling method_6239 on it.
+		// super() has already run method_5959, but its goals read field_6207 only when they run,
+		// so they steer this replacement by calling method_6239 on it.
 		this.method_5977(false);
 		this.field_6207 = new class_1331(this, 10, true);
 	}
@@ -88,8 +88,7 @@ public class DarkEntity extends class_1588 {
 
 			@Override
 			public void method_6269() {
-				class_1309 livingentity = DarkEntity.this.method_5968();
-				class_243 vec3d = livingentity.method_5836(1);
+				class_243 vec3d = DarkEntity.this.method_5968().method_5836(1);
 				// Heads for the target's method_5836(1) point at speed factor 1.
 				DarkEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1);
 			}
@@ -98,13 +97,13 @@ public class DarkEntity extends class_1588 {
 			public void method_6268() {
 				class_1309 livingentity = DarkEntity.this.method_5968();
 				// When the bounding boxes intersect, the hit goes through method_6121 and nothing
-				// moves this tick. Otherwise the target point is refreshed only while d0 is below
-				// 16.
+				// moves this tick. Otherwise the target point is refreshed only while distanceSquared
+				// is below 16.
 				if (DarkEntity.this.method_5829().method_994(livingentity.method_5829())) {
 					DarkEntity.this.method_6121(method_64451(livingentity), livingentity);
 				} else {
-					double d0 = DarkEntity.this.method_5858(livingentity);
-					if (d0 < 16) {
+					double distanceSquared = DarkEntity.this.method_5858(livingentity);
+					if (distanceSquared < 16) {
 						class_243 vec3d = livingentity.method_5836(1);
 						DarkEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1);
 					}
@@ -116,21 +115,19 @@ public class DarkEntity extends class_1588 {
 			@Override
 			protected class_243 method_6302() {
 				class_5819 random = DarkEntity.this.method_59922();
-				// Each axis, y included, gets its own offset (r * 2 - 1) * 16. A draw of r = 0.75
-				// gives +8 blocks.
-				double dir_x = DarkEntity.this.method_23317() + ((random.method_43057() * 2 - 1) * 16);
-				double dir_y = DarkEntity.this.method_23318() + ((random.method_43057() * 2 - 1) * 16);
-				double dir_z = DarkEntity.this.method_23321() + ((random.method_43057() * 2 - 1) * 16);
-				return new class_243(dir_x, dir_y, dir_z);
+				// Each axis, y included, gets its own offset (r * 2 - 1) * 16.
+				double targetX = DarkEntity.this.method_23317() + ((random.method_43057() * 2 - 1) * 16);
+				double targetY = DarkEntity.this.method_23318() + ((random.method_43057() * 2 - 1) * 16);
+				double targetZ = DarkEntity.this.method_23321() + ((random.method_43057() * 2 - 1) * 16);
+				return new class_243(targetX, targetY, targetZ);
 			}
 		});
 		// Melee goal at priority 3, below the charge goal at priority 1 and the wander goal at 2.
 		this.field_6201.method_6277(3, new class_1366(this, 4, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
-				// Only this entity's method_17681 is squared; the target's is added unsquared.
-				// With 0.6 for both, the threshold is 0.6 * 0.6 + 0.6 = 0.96. The reach also needs
-				// method_28347 and a method_6369 check.
+				// Only this entity's method_17681 is squared; the target's is added unsquared. The
+				// reach also needs method_28347 and a method_6369 check.
 				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
@@ -138,7 +135,7 @@ public class DarkEntity extends class_1588 {
 		this.field_6201.method_6277(4, new class_1376(this));
 		// field_6185 is a separate selector, so priorities 5 and 6 are ranked only against each
 		// other. Only class_1657 entities are picked as targets.
-		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false));
+		this.field_6185.method_6277(5, new class_1400<class_1657>(this, class_1657.class, false, false));
 		this.field_6185.method_6277(6, new class_1399(this));
 	}
 
