@@ -16,6 +16,7 @@ import com.google.gson.*;
 
 public class GameClassLoader extends ClassLoader {
 	private static final List<String> GAME_PACKAGES = List.of("net.minecraft.", "net.fabricmc.", "com.mojang.", "net.mcreator.");
+	private static Map<Path, JsonObject> mods;
 
 	static {
 		registerAsParallelCapable();
@@ -34,9 +35,11 @@ public class GameClassLoader extends ClassLoader {
 		}
 	}
 
-	/** Each fabric.mod.json on the class path, by the root folder or jar it lies in. */
-	public static Map<Path, JsonObject> mods() throws IOException, URISyntaxException {
-		Map<Path, JsonObject> mods = new LinkedHashMap<>();
+	/** Each fabric.mod.json on the class path, by the root folder or jar it lies in, read once. */
+	public static synchronized Map<Path, JsonObject> mods() throws IOException, URISyntaxException {
+		if (mods != null)
+			return mods;
+		Map<Path, JsonObject> found = new LinkedHashMap<>();
 		for (URL url : Collections.list(GameClassLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar"))
@@ -45,8 +48,8 @@ public class GameClassLoader extends ClassLoader {
 				} catch (FileSystemAlreadyExistsException alreadyOpen) {
 				}
 			Path file = Path.of(uri);
-			mods.put(file.getParent(), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			found.put(file.getParent(), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 		}
-		return mods;
+		return mods = found;
 	}
 }
